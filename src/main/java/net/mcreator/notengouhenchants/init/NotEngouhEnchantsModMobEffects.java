@@ -1,6 +1,7 @@
 package net.mcreator.notengouhenchants.init;
 
 import net.mcreator.notengouhenchants.potion.BleedingeffectMobEffect;
+import net.mcreator.notengouhenchants.potion.IcedMobEffect;
 import net.mcreator.notengouhenchants.potion.IcingeffectMobEffect;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
@@ -15,4 +16,5 @@ public class NotEngouhEnchantsModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "not_engouh_enchants");
 	public static final DeferredHolder<MobEffect, MobEffect> ICINGEFFECT = REGISTRY.register("icingeffect", IcingeffectMobEffect::new);
 	public static final DeferredHolder<MobEffect, MobEffect> BLEEDINGEFFECT = REGISTRY.register("bleedingeffect", BleedingeffectMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> ICED = REGISTRY.register("iced", IcedMobEffect::new);
 }
