@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
