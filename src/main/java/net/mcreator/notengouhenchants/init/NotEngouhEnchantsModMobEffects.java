@@ -10,8 +10,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class NotEngouhEnchantsModMobEffects {
 	/**
-	 * Effects only exist once this register is added to the mod event bus; ICINGEFFECT and
-	 * BLEEDINGEFFECT cannot be resolved before that.
+	 * Effects only exist once this register is added to the mod event bus; ICINGEFFECT,
+	 * BLEEDINGEFFECT and ICED cannot be resolved before that.
 	 */
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "not_engouh_enchants");
 	public static final DeferredHolder<MobEffect, MobEffect> ICINGEFFECT = REGISTRY.register("icingeffect", IcingeffectMobEffect::new);
