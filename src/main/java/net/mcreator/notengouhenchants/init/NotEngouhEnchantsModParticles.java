@@ -1,7 +1,6 @@
 package net.mcreator.notengouhenchants.init;
 
 import net.mcreator.notengouhenchants.client.particle.BloodParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,6 +14,6 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class NotEngouhEnchantsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) NotEngouhEnchantsModParticleTypes.BLOOD.get(), BloodParticle::provider);
+		event.registerSpriteSet(NotEngouhEnchantsModParticleTypes.BLOOD.get(), BloodParticle::provider);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.notengouhenchants.procedures;
 import net.mcreator.notengouhenchants.init.NotEngouhEnchantsModMobEffects;
 import net.mcreator.notengouhenchants.init.NotEngouhEnchantsModParticleTypes;
 import net.mcreator.notengouhenchants.network.NotEngouhEnchantsModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -26,7 +25,7 @@ public class BleedingeffectOnEffectActiveTickProcedure {
 			if (entity instanceof Entity _ent && _ent.level() instanceof ServerLevel _serverLevel)
 				_ent.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, Identifier.parse("not_engouh_enchants:bleeddamage")))), (float) (0.75 + 0.5 * (entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(NotEngouhEnchantsModMobEffects.BLEEDINGEFFECT) ? _livingEntity.getEffect(NotEngouhEnchantsModMobEffects.BLEEDINGEFFECT).getAmplifier() : 0)));
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (NotEngouhEnchantsModParticleTypes.BLOOD.get()), x, y + 1, z, 5, 0.2, 0.25, 0.2, 0);
+				_level.sendParticles(NotEngouhEnchantsModParticleTypes.BLOOD.get(), x, y + 1, z, 5, 0.2, 0.25, 0.2, 0);
 			{
 				NotEngouhEnchantsModVariables.PlayerVariables _vars = entity.getData(NotEngouhEnchantsModVariables.PLAYER_VARIABLES);
 				_vars.BleedTimer = 0;
