@@ -16,7 +16,6 @@ public class BleedingeffectOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double tickspassed = 0;
 		// Only fires once BleedTimer exceeds 20. Because the reset is followed by the increment
 		// below, hits land every 21 calls.
 		if ((entity.getData(NotEngouhEnchantsModVariables.PLAYER_VARIABLES)).BleedTimer > 20) {
